@@ -38,6 +38,7 @@ public abstract class Rule {
 	/** Whether product holds the primes of a row, column or diagonal of board. */
 	boolean isLine(int product) {
 		for (int k = 0; k < 3; k++) {
+			// the last term is a diagonal, or column 1 again at k = 1
 			if (product % (board[k][0] * board[k][1] * board[k][2]) == 0
 					|| product % (board[0][k] * board[1][k] * board[2][k]) == 0
 					|| product % (board[0][k] * board[1][1] * board[2][2 - k]) == 0) {
